@@ -1,0 +1,55 @@
+package dev.ghosty366.item;
+
+import dev.ghosty366.GhostysModModElements;
+import dev.ghosty366.itemgroup.GhostysModItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GhostysModModElements.ModElement.Tag
+public class RubySwordItem extends GhostysModModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered ghostys_mod:ruby_sword item.
+	 */
+	@ObjectHolder("ghostys_mod:ruby_sword")
+	public static final Item block = null;
+
+	public RubySwordItem(GhostysModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// These are the same tier values as the other ruby tools. The 3 is an int, as SwordItem
+		// requires, while the other tools pass 1 or 1f in this position.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(GhostysModItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
