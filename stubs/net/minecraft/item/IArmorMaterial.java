@@ -1,0 +1,17 @@
+// Stand-in for the game's armor material: durability, protection, enchantability, equip sound, toughness.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	float func_200901_e();
+}

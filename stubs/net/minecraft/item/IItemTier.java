@@ -1,0 +1,14 @@
+// Stand-in for the game's tool tier: uses, efficiency, attack bonus, harvest level, enchantability.
+package net.minecraft.item;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+}
