@@ -32,8 +32,8 @@ class GhostysModTest {
 	// The holders are filled by id, so this checks the names, the order and the holders at once.
 	@Test
 	void loadRegistersEveryElementInSortOrder() {
-		assertIterableEquals(Arrays.asList(RubySwordItem.block, RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubyHoeItem.block,
-				RugbyArmorItem.helmet, RugbyArmorItem.body, RugbyArmorItem.legs, RugbyArmorItem.boots, RugbyItem.block, oreItem),
+		assertIterableEquals(Arrays.asList(RubySwordItem.item, RubyPickaxeItem.item, RubyAxeItem.item, RubyShovelItem.item, RubyHoeItem.item,
+				RugbyArmorItem.helmet, RugbyArmorItem.body, RugbyArmorItem.legs, RugbyArmorItem.boots, RugbyItem.item, oreItem),
 				ForgeRegistries.ITEMS.getValues());
 		assertIterableEquals(Arrays.asList(RubyOreBlockBlock.block), ForgeRegistries.BLOCKS.getValues());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(GhostysModItemGroup.tab, item.group));
@@ -41,8 +41,8 @@ class GhostysModTest {
 
 	@Test
 	void rubyToolsHaveTheirTierDamageAndSpeed() {
-		Object[][] tools = { { RubySwordItem.block, SwordItem.class, 3f, 0f }, { RubyPickaxeItem.block, PickaxeItem.class, 1f, 0f },
-				{ RubyAxeItem.block, AxeItem.class, 1f, 5f }, { RubyShovelItem.block, ShovelItem.class, 1f, 0f }, { RubyHoeItem.block, HoeItem.class, 0f, 0f } };
+		Object[][] tools = { { RubySwordItem.item, SwordItem.class, 3f, 0f }, { RubyPickaxeItem.item, PickaxeItem.class, 1f, 0f },
+				{ RubyAxeItem.item, AxeItem.class, 1f, 5f }, { RubyShovelItem.item, ShovelItem.class, 1f, 0f }, { RubyHoeItem.item, HoeItem.class, 0f, 0f } };
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.tier;
@@ -62,14 +62,14 @@ class GhostysModTest {
 		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder());
 		assertSame(block, drops.get(0).item);
 		assertEquals(Arrays.asList(1, 1), Arrays.asList(drops.size(), drops.get(0).count));
-		ItemStack rolled = new ItemStack(RugbyItem.block, 2);
+		ItemStack rolled = new ItemStack(RugbyItem.item, 2);
 		assertEquals(Arrays.asList(rolled), block.func_220076_a(null, new LootContext.Builder(rolled)));
 	}
 
 	@Test
 	void tabShowsTheRugbyWithoutSearchBar() {
 		assertEquals("tabghostys_mod", GhostysModItemGroup.tab.label);
-		assertSame(RugbyItem.block, GhostysModItemGroup.tab.func_78016_d().item);
+		assertSame(RugbyItem.item, GhostysModItemGroup.tab.func_78016_d().item);
 		assertFalse(GhostysModItemGroup.tab.hasSearchBar());
 	}
 

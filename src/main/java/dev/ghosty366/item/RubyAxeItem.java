@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostysModModElements.ModElement.Tag
 public class RubyAxeItem extends GhostysModModElements.ModElement {
 	@ObjectHolder("ghostys_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(GhostysModModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class RubyHoeItem extends GhostysModModElements.ModElement {
 	 * This stays null until Forge injects the registered ghostys_mod:ruby_hoe item.
 	 */
 	@ObjectHolder("ghostys_mod:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(GhostysModModElements instance) {
 		super(instance, 5);

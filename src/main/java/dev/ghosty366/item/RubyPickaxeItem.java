@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends GhostysModModElements.ModElement {
 	 * This stays null until Forge injects the registered ghostys_mod:ruby_pickaxe item.
 	 */
 	@ObjectHolder("ghostys_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(GhostysModModElements instance) {
 		super(instance, 2);

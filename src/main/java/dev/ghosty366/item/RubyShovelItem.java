@@ -15,7 +15,7 @@ public class RubyShovelItem extends GhostysModModElements.ModElement {
 	 * This stays null until Forge injects the registered ghostys_mod:ruby_shovel item.
 	 */
 	@ObjectHolder("ghostys_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(GhostysModModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class RubySwordItem extends GhostysModModElements.ModElement {
 	 * This stays null until Forge injects the registered ghostys_mod:ruby_sword item.
 	 */
 	@ObjectHolder("ghostys_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(GhostysModModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ public class RugbyItem extends GhostysModModElements.ModElement {
 	 * This stays null until Forge injects the registered ghostys_mod:rugby item.
 	 */
 	@ObjectHolder("ghostys_mod:rugby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RugbyItem(GhostysModModElements instance) {
 		super(instance, 7);

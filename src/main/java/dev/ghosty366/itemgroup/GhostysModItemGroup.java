@@ -25,9 +25,9 @@ public class GhostysModItemGroup extends GhostysModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built only when the tab icon is asked for, so RugbyItem.block must be set by
+				// Built only when the tab icon is asked for, so RugbyItem.item must be set by
 				// then.
-				return new ItemStack(RugbyItem.block, 1);
+				return new ItemStack(RugbyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
