@@ -26,9 +26,12 @@ public class Launcher {
 			activeModId = (String) mod.getAnnotationData().get("value");
 			Class.forName(mod.getClassType().getClassName()).newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			FMLJavaModLoadingContext.get().post(registry);
-			fillObjectHolders();
+			fillObjectHolders(unsafe);
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName());
@@ -39,10 +42,7 @@ public class Launcher {
 	}
 
 	// The fields are final, so they are set as the game's loader sets them, through Unsafe.
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 			for (IForgeRegistry<?> registry : registries)
